@@ -9,9 +9,6 @@ import ch.dorvovex.loginmodule.enumerations.LanguageCode;
 import ch.dorvovex.loginmodule.enumerations.UserStatus;
 import ch.dorvovex.loginmodule.soap.WsClientFactory;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.URL;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -19,27 +16,13 @@ import java.util.HashSet;
 import javax.security.auth.login.LoginException;
 import javax.xml.ws.WebServiceException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
-import standin.AuthenticationWebServiceStandIn;
-
+@ExtendWith(StandInExtension.class)
 class BasicLoginTest {
 
 	static final String TOKEN = "<secToken issuer=\"standin\" user=\"jdoe\">c3RhbmQtaW4gc2VjLXRva2VuIGZvciBqZG9l</secToken>";
-
-	private static HttpServer server;
-
-	@BeforeAll
-	static void startWebService() throws Exception {
-		server = AuthenticationWebServiceStandIn.start(new URL(new WsClientFactory().getAuthWsEndpoint()));
-	}
-
-	@AfterAll
-	static void stopWebService() {
-		server.stop(0);
-	}
 
 	@Test
 	void passwordLoginConvertsUserAndCompany() throws LoginException {

@@ -6,11 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.dorvovex.loginmodule.data.BLGroup;
 import ch.dorvovex.loginmodule.data.BLJaasPrincipalImpl;
-import ch.dorvovex.loginmodule.soap.WsClientFactory;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.URL;
 import java.security.Principal;
 import java.util.Collections;
 import java.util.Set;
@@ -24,28 +20,14 @@ import javax.security.auth.callback.PasswordCallback;
 import javax.security.auth.login.LoginContext;
 import javax.security.auth.login.LoginException;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import standin.AuthenticationWebServiceStandIn;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
  * The login modules as the JDK's JAAS host runs them, through the entries of examples/jaas.conf.
  */
+@ExtendWith(StandInExtension.class)
 class JaasLoginModulesTest {
-
-	private static HttpServer server;
-
-	@BeforeAll
-	static void startWebService() throws Exception {
-		server = AuthenticationWebServiceStandIn.start(new URL(new WsClientFactory().getAuthWsEndpoint()));
-	}
-
-	@AfterAll
-	static void stopWebService() {
-		server.stop(0);
-	}
 
 	private static LoginContext login(String entry, final String name, final String password) throws LoginException {
 		LoginContext context = new LoginContext(entry, new Subject(), new CallbackHandler() {

@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.dorvovex.businesslogin.exceptions.webservice.auth.PasswordPolicyViolationDetailBean;
+import ch.dorvovex.loginmodule.StandInExtension;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -17,11 +15,9 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
-import standin.AuthenticationWebServiceStandIn;
 import v1_2.auth.service.logic.businesslogin.dorvovex.ch.AuthenticationWebServiceV12;
 import v1_2.auth.service.logic.businesslogin.dorvovex.ch.NotificationException;
 import v1_2.auth.service.logic.businesslogin.dorvovex.ch.PasswordPolicyViolationDetailException;
@@ -29,19 +25,8 @@ import v1_2.auth.service.logic.businesslogin.dorvovex.ch.PasswordPolicyViolation
 import v1_2.auth.service.logic.businesslogin.dorvovex.ch.ValidationException;
 import v1_2.auth.service.logic.businesslogin.dorvovex.ch.WrongPasswordException;
 
+@ExtendWith(StandInExtension.class)
 class WsClientFactoryTest {
-
-	private static HttpServer server;
-
-	@BeforeAll
-	static void startWebService() throws Exception {
-		server = AuthenticationWebServiceStandIn.start(new URL(new WsClientFactory().getAuthWsEndpoint()));
-	}
-
-	@AfterAll
-	static void stopWebService() {
-		server.stop(0);
-	}
 
 	@Test
 	void passwordServicesThroughTheClient() throws Exception {
