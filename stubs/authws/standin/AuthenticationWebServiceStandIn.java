@@ -111,9 +111,10 @@ public class AuthenticationWebServiceStandIn implements AuthenticationWebService
      * Runs until stopped: {@code AuthenticationWebServiceStandIn http://127.0.0.1:8090/authws}
      */
     public static void main(String[] args) throws Exception {
-        HttpServer server = start(new URL(args[0]));
+        URL address = new URL(args[0]);
+        HttpServer server = start(address);
         System.out.println("Authentication web service stand-in listening on http://"
-                + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + new URL(args[0]).getPath());
+                + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + address.getPath());
     }
 
     @Override
