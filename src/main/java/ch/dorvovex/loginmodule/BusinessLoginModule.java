@@ -42,6 +42,11 @@ public class BusinessLoginModule implements LoginModule {
 
 	protected BasicLogin basicLogin = new BasicLogin();
 
+	/**
+	 * The groups that commit added to the subject; abort and logout remove them again.
+	 */
+	protected java.util.List<Principal> committedGroups = new java.util.ArrayList<Principal>();
+
 
 	/**
 	 * Initialize this login module. Normally it's called by the framework.
@@ -115,8 +120,8 @@ public class BusinessLoginModule implements LoginModule {
 
 			if (LOG.isLoggable(Level.FINE)) {
 				// The FINE checks avoid building the arrays when FINE logging is off.
-				// getPermissions() and getRoles() must not be null here, or the catch-all returns
-				// false.
+				// getPermissions() and getRoles() must not be null here, or the catch-all fails the
+				// login.
 				LOG.fine("user " + username + " has the following permissions: " + Arrays.toString(userData.getUser().getPermissions().toArray(new String[0])));
 			}
 
@@ -131,7 +136,7 @@ public class BusinessLoginModule implements LoginModule {
 			throw err;
 		} catch (java.lang.Throwable ta) {
 			LOG.log(Level.WARNING, "login failed with Throwable", ta);
-			return false;
+			throw (javax.security.auth.login.LoginException) new javax.security.auth.login.LoginException(ta.toString()).initCause(ta);
 		} finally {
 			((PasswordCallback)callbacks[1]).clearPassword();
 			callbacks = null;
@@ -171,6 +176,7 @@ public class BusinessLoginModule implements LoginModule {
 					});
 
 					subject.getPrincipals().add(blg);
+					committedGroups.add(blg);
 				}
 			}
 			if (princ.getUser().getRoles() != null) {
@@ -185,6 +191,7 @@ public class BusinessLoginModule implements LoginModule {
 					});
 
 					subject.getPrincipals().add(blg);
+					committedGroups.add(blg);
 				}
 			}
 
@@ -196,7 +203,8 @@ public class BusinessLoginModule implements LoginModule {
 
 	/**
 	 * This method will be called if the login process has been failed.
-	 * It removes the principal from the subject and sets the principal of this object to null.
+	 * It removes the principal and the groups added in commit from the subject and sets the principal
+	 * of this object to null.
 	 *
 	 * @return success of abort process
 	 * @exception javax.security.auth.login.LoginException
@@ -208,22 +216,26 @@ public class BusinessLoginModule implements LoginModule {
 			// remove.
 			subject.getPrincipals().remove(this.principal);
 		}
+		subject.getPrincipals().removeAll(committedGroups);
+		committedGroups.clear();
 
 		this.principal = null;
 		return true;
 	}
 
 	/**
-	 * This method will be called on logout. It removes the principal from the subject.
+	 * This method will be called on logout. It removes the principal and the groups added in commit
+	 * from the subject.
 	 *
 	 * @return success of logout process
 	 * @exception javax.security.auth.login.LoginException
 	 */
 	@Override
     public boolean logout() throws javax.security.auth.login.LoginException {
-		// This is not guarded against null. It removes only the user principal; the permission and
-		// role groups added in commit stay in the subject.
+		// This is not guarded against null.
 		subject.getPrincipals().remove(this.principal);
+		subject.getPrincipals().removeAll(committedGroups);
+		committedGroups.clear();
 		return true;
 	}
 

@@ -50,6 +50,7 @@ public class BusinessLoginModuleForJBoss extends BusinessLoginModule {
             }
 
             subject.getPrincipals().add(groups);
+            committedGroups.add(groups);
 
             return true;
         }

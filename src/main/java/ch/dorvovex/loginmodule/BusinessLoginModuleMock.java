@@ -40,6 +40,7 @@ public class BusinessLoginModuleMock implements LoginModule {
     protected javax.security.auth.Subject subject;
     protected javax.security.auth.callback.CallbackHandler callbackHandler;
     protected java.util.Map sharedState;
+    protected List<Principal> committedGroups = new ArrayList<Principal>();
 
     @Override
     public void initialize(
@@ -146,6 +147,7 @@ public class BusinessLoginModuleMock implements LoginModule {
                     });
 
                     subject.getPrincipals().add(blg);
+                    committedGroups.add(blg);
                 }
             }
             if (princ.getUser().getRoles() != null) {
@@ -160,6 +162,7 @@ public class BusinessLoginModuleMock implements LoginModule {
                     });
 
                     subject.getPrincipals().add(blg);
+                    committedGroups.add(blg);
                 }
             }
 
@@ -174,6 +177,8 @@ public class BusinessLoginModuleMock implements LoginModule {
         if (this.principal != null) {
             subject.getPrincipals().remove(this.principal);
         }
+        subject.getPrincipals().removeAll(committedGroups);
+        committedGroups.clear();
 
         this.principal = null;
         return true;
@@ -182,6 +187,8 @@ public class BusinessLoginModuleMock implements LoginModule {
     @Override
     public boolean logout() throws javax.security.auth.login.LoginException {
         subject.getPrincipals().remove(this.principal);
+        subject.getPrincipals().removeAll(committedGroups);
+        committedGroups.clear();
 
         return true;
     }

@@ -61,7 +61,7 @@ class JaasLoginModulesTest {
 	}
 
 	@Test
-	void passwordLoginAddsPrincipalAndGroupsAndLogoutRemovesThePrincipal() throws LoginException {
+	void passwordLoginAddsPrincipalAndGroupsAndLogoutRemovesThem() throws LoginException {
 		LoginContext context = login("BusinessLogin", "jdoe", "Secret123");
 		Subject subject = context.getSubject();
 
@@ -72,7 +72,25 @@ class JaasLoginModulesTest {
 		assertEquals("[admin:Role, read:Permission, user:Role, write:Permission]", groups(subject.getPrincipals(), "").toString());
 
 		context.logout();
-		assertTrue(subject.getPrincipals(BLJaasPrincipalImpl.class).isEmpty());
+		assertTrue(subject.getPrincipals().isEmpty());
+	}
+
+	@Test
+	void abortAfterCommitRemovesPrincipalAndGroups() throws LoginException {
+		Subject subject = new Subject();
+		BusinessLoginModule module = new BusinessLoginModule();
+		module.initialize(subject, new CallbackHandler() {
+			@Override
+			public void handle(Callback[] callbacks) {
+				((NameCallback) callbacks[0]).setName("jdoe");
+				((PasswordCallback) callbacks[1]).setPassword("Secret123".toCharArray());
+			}
+		}, Collections.<String, Object>emptyMap(), Collections.<String, Object>emptyMap());
+		assertTrue(module.login() && module.commit());
+		assertEquals(5, subject.getPrincipals().size());
+
+		module.abort();
+		assertTrue(subject.getPrincipals().isEmpty());
 	}
 
 	@Test
@@ -100,11 +118,15 @@ class JaasLoginModulesTest {
 
 	@Test
 	void jbossModuleNestsPermissionsAndRolesInOneRolesGroup() throws LoginException {
-		Subject subject = login("BusinessLoginJBoss", "jdoe", "Secret123").getSubject();
+		LoginContext context = login("BusinessLoginJBoss", "jdoe", "Secret123");
+		Subject subject = context.getSubject();
 
 		assertEquals(2, subject.getPrincipals().size());
 		assertEquals("[Roles/admin:Role, Roles/read:Permission, Roles/user:Role, Roles/write:Permission]",
 				groups(subject.getPrincipals(), "").toString());
+
+		context.logout();
+		assertTrue(subject.getPrincipals().isEmpty());
 	}
 
 	@Test
@@ -115,6 +137,7 @@ class JaasLoginModulesTest {
 		assertEquals("mockbranch", principal.getName());
 		assertEquals("Claire", principal.getUser().getFirstName());
 		assertEquals("ACME Romandie SA", principal.getCompany().getName());
+		assertEquals("", principal.getCompany().getRemarks());
 		assertEquals("[read:Permission, user:Role]", groups(subject.getPrincipals(), "").toString());
 		assertThrows(LoginException.class, () -> login("BusinessLoginMock", "nobody", "any"));
 	}

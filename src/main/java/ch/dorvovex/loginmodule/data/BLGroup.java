@@ -66,7 +66,7 @@ public class BLGroup implements Group, Serializable {
 		if (obj == null)
 			return false;
 		if (obj instanceof Principal) {
-			return ((Principal) obj).getName().equals(this.getName());
+			return java.util.Objects.equals(((Principal) obj).getName(), this.getName());
 		}
 		return false;
 	}
