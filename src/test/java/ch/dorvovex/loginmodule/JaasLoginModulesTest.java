@@ -29,8 +29,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(StandInExtension.class)
 class JaasLoginModulesTest {
 
-	private static LoginContext login(String entry, final String name, final String password) throws LoginException {
-		LoginContext context = new LoginContext(entry, new Subject(), new CallbackHandler() {
+	private static CallbackHandler handler(final String name, final String password) {
+		return new CallbackHandler() {
 			@Override
 			public void handle(Callback[] callbacks) {
 				((NameCallback) callbacks[0]).setName(name);
@@ -38,7 +38,11 @@ class JaasLoginModulesTest {
 					((PasswordCallback) callbacks[1]).setPassword(password.toCharArray());
 				}
 			}
-		});
+		};
+	}
+
+	private static LoginContext login(String entry, String name, String password) throws LoginException {
+		LoginContext context = new LoginContext(entry, new Subject(), handler(name, password));
 		context.login();
 		return context;
 	}
@@ -79,13 +83,8 @@ class JaasLoginModulesTest {
 	void abortAfterCommitRemovesPrincipalAndGroups() throws LoginException {
 		Subject subject = new Subject();
 		BusinessLoginModule module = new BusinessLoginModule();
-		module.initialize(subject, new CallbackHandler() {
-			@Override
-			public void handle(Callback[] callbacks) {
-				((NameCallback) callbacks[0]).setName("jdoe");
-				((PasswordCallback) callbacks[1]).setPassword("Secret123".toCharArray());
-			}
-		}, Collections.<String, Object>emptyMap(), Collections.<String, Object>emptyMap());
+		module.initialize(subject, handler("jdoe", "Secret123"), Collections.<String, Object>emptyMap(),
+				Collections.<String, Object>emptyMap());
 		assertTrue(module.login() && module.commit());
 		assertEquals(5, subject.getPrincipals().size());
 
@@ -103,15 +102,8 @@ class JaasLoginModulesTest {
 	@Test
 	void failedLoginLeavesNoPrincipal() {
 		final Subject subject = new Subject();
-		final CallbackHandler handler = new CallbackHandler() {
-			@Override
-			public void handle(Callback[] callbacks) {
-				((NameCallback) callbacks[0]).setName("jdoe");
-				((PasswordCallback) callbacks[1]).setPassword("wrong".toCharArray());
-			}
-		};
 
-		assertThrows(LoginException.class, () -> new LoginContext("BusinessLogin", subject, handler).login());
+		assertThrows(LoginException.class, () -> new LoginContext("BusinessLogin", subject, handler("jdoe", "wrong")).login());
 		assertTrue(subject.getPrincipals().isEmpty());
 		assertThrows(LoginException.class, () -> login("BusinessLogin", "jdoe", null));
 	}
