@@ -34,7 +34,7 @@ public class BLLoginModuleMock extends AppservPasswordLoginModule {
 			init();
 
 		LOGGER.info("authenticating the user " + _username);
-		if (!((Object) _currentRealm instanceof FileRealm)) {
+		if (!(_currentRealm instanceof FileRealm)) {
 			throw new LoginException("Realm class type not BLRealm");
 		}
 		if (_passwd == null) {

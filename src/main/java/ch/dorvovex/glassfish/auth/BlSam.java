@@ -133,12 +133,12 @@ public class BlSam implements ServerAuthModule {
 			token = token.substring(6).trim();
 			String decoded = new String(DatatypeConverter.parseBase64Binary(token));
 			// cut off the decoded string at the first null character
-			if (decoded.indexOf((byte) 0) >= 0) {
-				decoded = decoded.substring(0, decoded.indexOf((byte) 0));
+			if (decoded.indexOf(0) >= 0) {
+				decoded = decoded.substring(0, decoded.indexOf(0));
 			}
 
 			// find the first : from the decoded string
-			int colon = decoded.indexOf((byte) ':');
+			int colon = decoded.indexOf(':');
 
 			if (colon <= 0) {
 				// no separator (':') in user:password for basic
